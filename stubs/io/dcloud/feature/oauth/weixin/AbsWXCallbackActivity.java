@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the DCloud SDK's Weixin sign-in callback; sign-in is not rebuilt here.
+ */
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_OK, getIntent());
+        finish();
+    }
+}
